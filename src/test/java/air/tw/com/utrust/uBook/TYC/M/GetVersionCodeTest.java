@@ -1,0 +1,23 @@
+package air.tw.com.utrust.uBook.TYC.M;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest {
+
+    @Test
+    public void printsVersionAndNewline() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream captured = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(captured, true));
+        try {
+            GetVersionCode.main(new String[0]);
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals("3.1.5" + System.lineSeparator(), captured.toString());
+    }
+}
